@@ -24,7 +24,7 @@ public class TelnetManager {
         return TelnetManagerHolder.telnetManager;
     }
 
-    public boolean connect(String ip, int port, int timeout) {
+    public synchronized boolean connect(String ip, int port, int timeout) {
         boolean isTelnet = false;
         try {
             // Timeout is in seconds and clamped to at least one, so 0 or negative becomes 1; 5
